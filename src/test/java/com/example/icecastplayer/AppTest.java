@@ -3,10 +3,13 @@ package com.example.icecastplayer;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void launcherActivityShowsMainScreen() {
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    TextView title = activity.findViewById(R.id.appTitle);
+    assertEquals(context.getString(R.string.app_name), title.getText().toString());
+    assertEquals(R.id.streamList, activity.findViewById(R.id.streamList).getId());
+  }
 
   @Test
   public void everyIdOfRResolvesToItsTypeAndName() throws Exception {
